@@ -3,7 +3,6 @@ import javax.microedition.io.ConnectionNotFoundException;
 public final class SplashThread extends Thread {
 
 	private final Wapduniya app;
-	private Thread worker;
 	
 	public SplashThread( Wapduniya app)
 	{
@@ -13,7 +12,6 @@ public final class SplashThread extends Thread {
 	// Waits briefly, asks the platform to open the home URL, then exits the MIDlet.
 	public final void run() 
 	{
-		this.worker = Thread.currentThread();
 		try { 
 			sleep( 2000);
 			app.platformRequest( Wapduniya.getHomeUrl( app)); 
